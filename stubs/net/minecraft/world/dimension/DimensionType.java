@@ -1,0 +1,9 @@
+// Stand-in: also the dimension, which func_186058_p gives the type of.
+package net.minecraft.world.dimension;
+
+public enum DimensionType {
+	field_223227_a_, field_223228_b_;
+	public DimensionType func_186058_p() {
+		return this;
+	}
+}
