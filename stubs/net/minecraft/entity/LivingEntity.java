@@ -1,4 +1,4 @@
-// Stand-in: keeps the effects it is given.
+// Stand-in: keeps its effects.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

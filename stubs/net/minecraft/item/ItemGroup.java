@@ -7,10 +7,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
 		return this;
 	}

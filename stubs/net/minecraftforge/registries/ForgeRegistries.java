@@ -1,4 +1,4 @@
-// Stand-in: registries by name; the biomes are plains alone.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in: its inventory is a list of stacks.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -13,13 +13,12 @@ public class PlayerEntity extends LivingEntity {
 	public static class Inventory extends ArrayList<ItemStack> {
 		public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 			int taken = 0;
-			for (ItemStack stack : this) {
-				if (taken < count && predicate.test(stack)) {
+			for (ItemStack stack : this)
+				if (predicate.test(stack)) {
 					int take = Math.min(count - taken, stack.count);
 					stack.count -= take;
 					taken += take;
 				}
-			}
 			return taken;
 		}
 	}

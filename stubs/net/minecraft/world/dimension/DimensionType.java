@@ -1,4 +1,4 @@
-// Stand-in: also the dimension, which func_186058_p gives the type of.
+// Stand-in: also the dimension.
 package net.minecraft.world.dimension;
 
 public enum DimensionType {

@@ -1,4 +1,4 @@
-// Stand-in: the world keeps no blocks, so placing tells whether a flower would be placed.
+// Stand-in: places nothing, tells whether it would.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
