@@ -13,6 +13,6 @@ public class MCreatorJumpBoostLuckyCharm extends Elementslucky_world.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new MCreatorLuckyLuckyCharm.ItemCustom("jumpboostluckycharm"));
+		elements.items.add(() -> new MCreatorLuckyLuckyCharm.ItemCustom("jumpboostluckycharm", MCreatorJumpBoostLuckyCharmRightClickedInAir::executeProcedure));
 	}
 }

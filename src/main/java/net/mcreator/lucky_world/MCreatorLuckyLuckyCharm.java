@@ -1,6 +1,14 @@
 package net.mcreator.lucky_world;
 
+import java.util.HashMap;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementslucky_world.ModElement.Tag
@@ -13,12 +21,22 @@ public class MCreatorLuckyLuckyCharm extends Elementslucky_world.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom("luckyluckycharm"));
+		elements.items.add(() -> new ItemCustom("luckyluckycharm", MCreatorLuckyLuckyCharmRightClickedInAir::executeProcedure));
 	}
 	public static class ItemCustom extends Item {
-		public ItemCustom(String registryName) {
+		private final Consumer<HashMap<String, Object>> procedure;
+		public ItemCustom(String registryName, Consumer<HashMap<String, Object>> procedure) {
 			super(new Item.Properties().func_200916_a(MCreatorLuckyThings.tab));
 			setRegistryName(registryName);
+			this.procedure = procedure;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			procedure.accept(dependencies);
+			return super.func_77659_a(world, entity, hand);
 		}
 	}
 }

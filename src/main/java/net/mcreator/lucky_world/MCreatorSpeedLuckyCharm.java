@@ -13,6 +13,6 @@ public class MCreatorSpeedLuckyCharm extends Elementslucky_world.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new MCreatorLuckyLuckyCharm.ItemCustom("speedluckycharm"));
+		elements.items.add(() -> new MCreatorLuckyLuckyCharm.ItemCustom("speedluckycharm", MCreatorSpeedLuckyCharmRightClickedInAir::executeProcedure));
 	}
 }
