@@ -81,7 +81,7 @@ public class MCreatorFourLeafClover extends Elementslucky_world.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 2));
 		}
 
 		@Override

@@ -23,8 +23,8 @@ public class MCreatorJumpBoostLuckyCharmRightClickedInAir extends Elementslucky_
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> new ItemStack(MCreatorJumpBoostLuckyCharm.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+					.func_195408_a(stack -> new ItemStack(MCreatorJumpBoostLuckyCharm.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 	}
 }

@@ -23,8 +23,8 @@ public class MCreatorLuckyLuckyCharmRightClickedInAir extends Elementslucky_worl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> new ItemStack(MCreatorLuckyLuckyCharm.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+					.func_195408_a(stack -> new ItemStack(MCreatorLuckyLuckyCharm.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1));
 	}
 }

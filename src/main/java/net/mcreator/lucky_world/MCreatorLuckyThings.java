@@ -20,7 +20,7 @@ public class MCreatorLuckyThings extends Elementslucky_world.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFourLeafClover.block, (int) (1));
+				return new ItemStack(MCreatorFourLeafClover.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -79,7 +79,7 @@ public class MCreatorNonLuckyFourLeafClover extends Elementslucky_world.ModEleme
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(Blocks.field_196555_aI, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196555_aI, 2));
 		}
 
 		@Override

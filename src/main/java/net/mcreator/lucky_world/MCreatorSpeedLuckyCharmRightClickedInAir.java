@@ -23,8 +23,8 @@ public class MCreatorSpeedLuckyCharmRightClickedInAir extends Elementslucky_worl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(stack -> new ItemStack(MCreatorSpeedLuckyCharm.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+					.func_195408_a(stack -> new ItemStack(MCreatorSpeedLuckyCharm.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3));
 	}
 }
