@@ -3,7 +3,6 @@ package net.mcreator.lucky_world;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -44,8 +43,8 @@ public class MCreatorFourLeafClover extends Elementslucky_world.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomFlower());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorLuckyThings.tab))
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorLuckyThings.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
